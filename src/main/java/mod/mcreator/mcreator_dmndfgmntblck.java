@@ -1,0 +1,176 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one shared block instance built in the static initializer. preInit only registers that
+ * instance with GameRegistry, so the static block must already have run, and class loading makes
+ * sure it has.
+ */
+public class mcreator_dmndfgmntblck
+{
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        GameRegistry.registerBlock(mcreator_dmndfgmntblck.block, "Dmndfgmntblck");
+    }
+
+    public void registerRenderers()
+    {
+    }
+
+    public void load()
+    {
+    }
+
+    public static BlockDmndfgmntblck block;
+
+    public static Object instance;
+
+    static
+    {
+        block = (BlockDmndfgmntblck)(new BlockDmndfgmntblck()).func_149711_c(1.5F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Dmndfgmntblck").func_149658_d("diamond fragment").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+        mcreator_dmndfgmntblck.block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        // Id 181 must not be reused by another block; mcreator_frostgemore takes 182. The name
+        // matches the one passed to GameRegistry in preInit.
+        Block.field_149771_c.func_148756_a(181, "Dmndfgmntblck", mcreator_dmndfgmntblck.block);
+        mcreator_dmndfgmntblck.block.setHarvestLevel("pickaxe", 2);
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    static class BlockDmndfgmntblck extends Block
+    {
+        int a1;
+        int a2;
+        int a3;
+        int a4;
+        int a5;
+        int a6;
+        Random field_149942_b;
+        IIcon gor;
+        IIcon dol;
+        IIcon st1;
+        IIcon st2;
+        IIcon st3;
+        IIcon st4;
+        boolean red;
+
+        protected BlockDmndfgmntblck()
+        {
+            super(Material.field_151578_c);
+            this.a1 = 0;
+            this.a2 = 0;
+            this.a3 = 0;
+            this.a4 = 0;
+            this.a5 = 0;
+            this.a6 = 0;
+            this.field_149942_b = new Random();
+            this.gor = null;
+            this.dol = null;
+            this.st1 = null;
+            this.st2 = null;
+            this.st3 = null;
+            this.st4 = null;
+            this.red = false;
+        }
+
+        public void func_149726_b(World world, int i, int j, int k)
+        {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+            if ((entity != null) && (world != null))
+            {
+                // Worked example: a field_70177_z of 100 gives 100*4/360+0.5 = 1.61, which floors
+                // to 1. A value of -100 gives -0.61, which floors to -1, and & 3 turns that into
+                // 3, so le is always 0 to 3.
+                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+                world.func_72921_c(i, j, k, le, 2);
+            }
+
+            // This runs even when no player or world was found. The last argument comes from
+            // func_149738_a, so changing the 10 there changes this call too.
+            world.func_147464_a(i, j, k, this, func_149738_a(world));
+        }
+
+        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+        {
+            // red starts false and nothing in this class sets it, so this returns 0.
+            return this.red ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int i, int par2)
+        {
+            // Sides 4 and 5 map crosswise to st4 and st3, and any value outside 0..5 falls back to
+            // gor. All six icons load the same texture, so the mapping makes no visible difference
+            // yet.
+            return i == 0 ? this.gor : i == 1 ? this.dol : i == 2 ? this.st1 : i == 3 ? this.st2 : i == 4 ? this.st4 : i == 5 ? this.st3 : this.gor;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg)
+        {
+            this.gor = reg.func_94245_a("diamond fragment");
+            this.dol = reg.func_94245_a("diamond fragment");
+            this.st1 = reg.func_94245_a("diamond fragment");
+            this.st2 = reg.func_94245_a("diamond fragment");
+            this.st3 = reg.func_94245_a("diamond fragment");
+            this.st4 = reg.func_94245_a("diamond fragment");
+        }
+
+        public int func_149645_b()
+        {
+            return 0;
+        }
+
+        public int func_149738_a(World world)
+        {
+            return 10;
+        }
+
+        public int func_149745_a(Random par1Random)
+        {
+            return 1;
+        }
+
+        public Item func_149650_a(int par1, Random par2Random, int par3)
+        {
+            // Returns the item held by mcreator_diamondfragment rather than this block.
+            return mcreator_diamondfragment.block;
+        }
+    }
+}
