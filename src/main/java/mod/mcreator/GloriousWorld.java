@@ -43,6 +43,7 @@ public class GloriousWorld implements IFuelHandler, IWorldGenerator {
 	mcreator_dirtybullet dirtybullet = new mcreator_dirtybullet();
 	mcreator_dmndfgmntblck dmndfgmntblck = new mcreator_dmndfgmntblck();
 	mcreator_frostgemore frostgemore = new mcreator_frostgemore();
+	mcreator_frostgemclump frostgemclump = new mcreator_frostgemclump();
 	mcreator_invisibility invisibility = new mcreator_invisibility();
 	mcreator_largefrostgem largefrostgem = new mcreator_largefrostgem();
 	mcreator_magic magic = new mcreator_magic();

@@ -20,7 +20,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
@@ -41,10 +40,13 @@ class LoadingTest {
 		assertEquals(Arrays.asList("178 Bomberblock", "179 BuriedRuby", "181 Dmndfgmntblck", "182 Frostgemore"), blocks);
 
 		List<Object> itemIds = new ArrayList<Object>();
-		for (Object[] entry : Item.field_150901_e.entries) {
+		List<String> itemsAtLoad = new ArrayList<String>();
+		for (Object[] entry : LoadedMod.itemsAtLoad) {
 			itemIds.add(entry[0]);
+			itemsAtLoad.add(entry[0] + " " + entry[1]);
 		}
-		assertTrue(itemIds.size() >= 24);
+		assertTrue(itemsAtLoad.contains("434 Frostgemclump"), itemsAtLoad.toString());
+		assertEquals(25, itemIds.size());
 		assertEquals(itemIds.size(), new HashSet<Object>(itemIds).size(), "an item id is used twice: " + itemIds);
 
 		assertSame(mcreator_minigun.EntityArrowCustom.class, EntityRegistry.modEntities.get("entityBulletminigun"));
