@@ -84,8 +84,7 @@ public class mcreator_bomberblock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Puts field_70177_z into four quarter-turn steps. For example, 90 gives
 				// floor(1.5)=1, and -90 gives floor(-0.5)=-1, which &3 turns into 3, so the result
@@ -93,6 +92,9 @@ public class mcreator_bomberblock {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules an update after func_149738_a(world) ticks, which is 10 here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -109,10 +108,8 @@ public class mcreator_frostgemore
             this.red = false;
         }
 
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
             if ((entity != null) && (world != null))
             {
                 // Worked example: a field_70177_z of 100 gives 1.61, which floors to 1. A value of
@@ -121,8 +118,11 @@ public class mcreator_frostgemore
                 int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
                 world.func_72921_c(i, j, k, le, 2);
             }
+        }
 
-            // This runs even when no player or world was found. The last argument comes from
+        public void func_149726_b(World world, int i, int j, int k)
+        {
+            // This runs for every block added, placed or not. The last argument comes from
             // func_149738_a, so changing the 10 there changes this call too.
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }

@@ -104,7 +104,7 @@ public class mcreator_invisibility
 
             if ((entity instanceof EntityLivingBase))
             {
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(14, 4, 1));
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(14, 4 * 20, 1));
             }
 
             // The stack comes back unchanged, so using the item consumes nothing.

@@ -140,12 +140,9 @@ public class mcreator_minigun
                         World world = this.field_70170_p;
                         Entity entity = par3EntityPlayer1;
 
-                        // Remove the bullet as soon as any neighbouring block is not air
-                        if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
+                        // Remove the bullet as soon as the block in its own cell is not air
+                        if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
                         {
-                            // The test covers the bullet's own cell as well as its six face
-                            // neighbours, so a bullet that is inside a non-air block is also
-                            // removed.
                             this.func_70076_C();
                         }
                     }

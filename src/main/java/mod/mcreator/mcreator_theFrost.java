@@ -28,7 +28,7 @@ public class mcreator_theFrost {
 
 		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[]{ BiomeDictionary.Type.FOREST});
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.icyBiomes.add(new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.icyBiomes.add(new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	public void generateNether(World w, Random r, int chunkX, int chunkZ) {

@@ -30,22 +30,26 @@ class BlocksTest {
 	}
 
 	@Test
-	void bomberBlockTurnsToItsPlacerAndSchedulesAnUpdate() {
+	void blocksTurnToTheirPlacerAndScheduleAnUpdate() {
 		World world = new World();
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		player.field_70177_z = 90;
-		bomber.func_149726_b(world, 1, 2, 3);
-		player.field_70177_z = -90;
-		bomber.func_149726_b(world, 4, 5, 6);
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = 90;
+		Block[] blocks = { bomber, mcreator_buriedRuby.block, mcreator_dmndfgmntblck.block, mcreator_frostgemore.block };
+		for (int x = 0; x < blocks.length; x++) {
+			blocks[x].func_149726_b(world, x, 0, 0);
+			blocks[x].func_149689_a(world, x, 0, 0, placer, null);
+			assertEquals(1, world.func_72805_g(x, 0, 0), "placed with no client player, as on a server: " + blocks[x]);
+		}
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		placer.field_70177_z = -90;
+		bomber.func_149689_a(world, 4, 5, 6, placer, null);
 		Minecraft.func_71410_x().field_71439_g = null;
 		bomber.func_149726_b(world, 7, 8, 9);
 
-		assertEquals(1, world.func_72805_g(1, 2, 3));
-		assertEquals(3, world.func_72805_g(4, 5, 6));
-		assertEquals(2, world.metadata.size(), "no player, no turn");
-		assertEquals(3, world.scheduledUpdates.size());
-		assertArrayEquals(new Object[] { 7, 8, 9, bomber, 10 }, world.scheduledUpdates.get(2));
+		assertEquals(3, world.func_72805_g(4, 5, 6), "the placer's facing, not the client player's");
+		assertEquals(5, world.metadata.size(), "no placer, no turn");
+		assertEquals(5, world.scheduledUpdates.size());
+		assertArrayEquals(new Object[] { 7, 8, 9, bomber, 10 }, world.scheduledUpdates.get(4));
 	}
 
 	@Test

@@ -48,7 +48,7 @@ class ItemsTest {
 		assertSame(stack, stack.item.func_77659_a(stack, world, player));
 		assertEquals(1, stack.stackSize);
 		PotionEffect effect = player.activePotions.get(14);
-		assertEquals(4, effect.duration);
+		assertEquals(80, effect.duration);
 		assertEquals(1, effect.amplifier);
 		assertArrayEquals(new Object[] { "mob.zombie.infect", 10.5, 65.5, -2.5, 1.0F, 1.0F }, world.sounds.get(0));
 	}
@@ -86,13 +86,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void minigunBulletDiesBesideABlock() {
+	void minigunBulletDiesInsideABlockOnly() {
 		World world = new World();
 		fireMinigun(world, playerWithBullets(world, 1));
 		Entity bullet = world.entities.get(0);
-		bullet.func_70071_h_();
-		assertFalse(bullet.field_70128_L, "dead in open air");
 		world.func_147449_b(0, 64, 0, Blocks.field_150346_d);
+		world.func_147449_b(1, 65, 0, Blocks.field_150346_d);
+		bullet.func_70071_h_();
+		assertFalse(bullet.field_70128_L, "dead beside a block");
+		world.func_147449_b(0, 65, 0, Blocks.field_150346_d);
 		bullet.func_70071_h_();
 		assertTrue(bullet.field_70128_L);
 	}

@@ -63,7 +63,7 @@ class LoadingTest {
 		assertEquals(Collections.singletonList(BiomeDictionary.Type.FOREST), BiomeDictionary.types.get(frost));
 		assertTrue(BiomeManager.spawnBiomes.contains(frost));
 		assertSame(frost, BiomeManager.icyBiomes.get(0).biome);
-		assertEquals(0, BiomeManager.icyBiomes.get(0).itemWeight);
+		assertEquals(10, BiomeManager.icyBiomes.get(0).itemWeight);
 	}
 
 	@Test
