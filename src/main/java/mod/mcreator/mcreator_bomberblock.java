@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -52,16 +51,16 @@ public class mcreator_bomberblock {
 		// Each digit in the three rows is one grid slot keyed to the stack after it; the middle
 		// column is field_151007_F, field_151121_aF and field_151016_H, and the other slots take
 		// field_151100_aR stacks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '1',
-						new ItemStack(Items.field_151007_F, (int) (1)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '3',
-						new ItemStack(Items.field_151121_aF, (int) (1)), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '5',
-						new ItemStack(Items.field_151121_aF, (int) (1)), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '7',
-						new ItemStack(Items.field_151016_H, (int) (1)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 2), '1',
+						new ItemStack(Items.field_151007_F, 1), '2',
+						new ItemStack(Items.field_151100_aR, 1, 2), '3',
+						new ItemStack(Items.field_151121_aF, 1), '4',
+						new ItemStack(Items.field_151100_aR, 1, 0), '5',
+						new ItemStack(Items.field_151121_aF, 1), '6',
+						new ItemStack(Items.field_151100_aR, 1, 2), '7',
+						new ItemStack(Items.field_151016_H, 1), '8',
+						new ItemStack(Items.field_151100_aR, 1, 2) });
 	}
 
 	static class BlockBomberblock extends Block {
@@ -89,7 +88,7 @@ public class mcreator_bomberblock {
 				// Puts field_70177_z into four quarter-turn steps. For example, 90 gives
 				// floor(1.5)=1, and -90 gives floor(-0.5)=-1, which &3 turns into 3, so the result
 				// is always 0..3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -115,23 +114,23 @@ public class mcreator_bomberblock {
 			// within ±0.25 of the centre; y is y+1.2 ±0.25.
 			for (int tick = 0; tick < 10; tick++) {
 				int meta = par1World.func_72805_g(par2, par3, par4);
-				double px = (double) ((float) par2 + 0.5F) + ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-				double py = (double) ((float) par3 + 0.7F) + ((double) par5Random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-				double pz = (double) ((float) par4 + 0.5F) + ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
+				double px = (par2 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 0.5D;
+				double py = (par3 + 0.7F) + (par5Random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double pz = (par4 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 0.5D;
 				double yOff = 0.2199999988079071D;
 				double sideOff = 0.27000001072883606D;
 				// Meta 1..4 moves the particle 0.27 along x or z and 0.22 higher; any other meta
 				// uses the jittered point unchanged.
 				if (meta == 1) {
-					((World) par1World).func_72869_a("largesmoke", px - sideOff, py + yOff, pz, 0.0D, 0.0D, 0.0D);
+					par1World.func_72869_a("largesmoke", px - sideOff, py + yOff, pz, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 2) {
-					((World) par1World).func_72869_a("largesmoke", px + sideOff, py + yOff, pz, 0.0D, 0.0D, 0.0D);
+					par1World.func_72869_a("largesmoke", px + sideOff, py + yOff, pz, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 3) {
-					((World) par1World).func_72869_a("largesmoke", px, py + yOff, pz - sideOff, 0.0D, 0.0D, 0.0D);
+					par1World.func_72869_a("largesmoke", px, py + yOff, pz - sideOff, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 4) {
-					((World) par1World).func_72869_a("largesmoke", px, py + yOff, pz + sideOff, 0.0D, 0.0D, 0.0D);
+					par1World.func_72869_a("largesmoke", px, py + yOff, pz + sideOff, 0.0D, 0.0D, 0.0D);
 				} else {
-					((World) par1World).func_72869_a("largesmoke", px, py, pz, 0.0D, 0.0D, 0.0D);
+					par1World.func_72869_a("largesmoke", px, py, pz, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}
@@ -140,11 +139,11 @@ public class mcreator_bomberblock {
 				float hitY, float hitZ) {
 			// PotionEffect(id 11, duration 2, amplifier 20) goes on the activating player.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 2, (int) 20));
+				entity.func_70690_d(new PotionEffect(11, 2, 20));
 			}
 			// Explodes with strength 5 and no source entity; returning true marks the activation
 			// as handled.
-			world.func_72876_a((Entity) null, x, y, z, (float) 5, true);
+			world.func_72876_a(null, x, y, z, 5F, true);
 			return true;
 		}
 
@@ -152,22 +151,22 @@ public class mcreator_bomberblock {
 		public IIcon func_149691_a(int side, int par2) {
 			// Sides 0..5 choose the icon. Sides 4 and 5 map to st4 and st3 in that order, and any
 			// other value falls back to gor.
-			if (((int) (side)) == ((int) (0))) {
+			if (side == 0) {
 				return gor;
 			}
-			if (((int) (side)) == ((int) (1))) {
+			if (side == 1) {
 				return dol;
 			}
-			if (((int) (side)) == ((int) (2))) {
+			if (side == 2) {
 				return st1;
 			}
-			if (((int) (side)) == ((int) (3))) {
+			if (side == 3) {
 				return st2;
 			}
-			if (((int) (side)) == ((int) (4))) {
+			if (side == 4) {
 				return st4;
 			}
-			if (((int) (side)) == ((int) (5))) {
+			if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -211,15 +210,15 @@ public class mcreator_bomberblock {
 	/**
 	 * Each chained setter returns Block, so the result is cast back to BlockBomberblock.
 	 */
-	public static BlockBomberblock block = (BlockBomberblock) new BlockBomberblock().func_149711_c((float) 0.1F)
-			.func_149752_b((float) 1).func_149715_a((float) 0F).func_149663_c("Bomberblock")
-			.func_149658_d("Bomberblockbottom").func_149713_g((int) 50).func_149672_a((Block.SoundType) Block.field_149779_h)
-			.func_149647_a((CreativeTabs) CreativeTabs.field_78037_j);
+	public static BlockBomberblock block = (BlockBomberblock) new BlockBomberblock().func_149711_c(0.1F)
+			.func_149752_b(1F).func_149715_a(0F).func_149663_c("Bomberblock")
+			.func_149658_d("Bomberblockbottom").func_149713_g(50).func_149672_a(Block.field_149779_h)
+			.func_149647_a(CreativeTabs.field_78037_j);
 	static {
 		// Bounds cover the full unit cube, 0 to 1 on every axis.
-		block.func_149676_a((float) 0.0f, (float) 0.0f, (float) 0.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 178 and this name must not collide with another block; buriedRuby takes 179.
-		Block.field_149771_c.func_148756_a((int) 178, (String) "Bomberblock", (Object) block);
-		 block.setHarvestLevel("pickaxe", (int) 0);
+		Block.field_149771_c.func_148756_a(178, "Bomberblock", block);
+		 block.setHarvestLevel("pickaxe", 0);
 	}
 }

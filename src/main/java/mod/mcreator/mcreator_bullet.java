@@ -32,18 +32,18 @@ public class mcreator_bullet {
 
 	public void load() {
 		// Eight dirty bullets around one polishing cloth in the centre slot make one bullet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_dirtybullet.block, (int) (1)), '1',
-						new ItemStack(mcreator_dirtybullet.block, (int) (1)), '2',
-						new ItemStack(mcreator_dirtybullet.block, (int) (1)), '3',
-						new ItemStack(mcreator_dirtybullet.block, (int) (1)), '4',
-						new ItemStack(mcreator_polishingcloth.block, (int) (1)), '5',
-						new ItemStack(mcreator_dirtybullet.block, (int) (1)), '6',
-						new ItemStack(mcreator_dirtybullet.block, (int) (1)), '7',
-						new ItemStack(mcreator_dirtybullet.block, (int) (1)), '8',
-						new ItemStack(mcreator_dirtybullet.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_dirtybullet.block, 1), '1',
+						new ItemStack(mcreator_dirtybullet.block, 1), '2',
+						new ItemStack(mcreator_dirtybullet.block, 1), '3',
+						new ItemStack(mcreator_dirtybullet.block, 1), '4',
+						new ItemStack(mcreator_polishingcloth.block, 1), '5',
+						new ItemStack(mcreator_dirtybullet.block, 1), '6',
+						new ItemStack(mcreator_dirtybullet.block, 1), '7',
+						new ItemStack(mcreator_dirtybullet.block, 1), '8',
+						new ItemStack(mcreator_dirtybullet.block, 1) });
 		// Smelting field_151074_bl also yields one bullet, with 1 experience.
-		GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(block, 1), 1F);
 	}
 
 	static class Itembullet extends Item {
@@ -60,12 +60,12 @@ public class mcreator_bullet {
 		 */
 		public Itembullet(int par1) {
 			super();
-			 this.func_77656_e((int) 0);
+			 this.func_77656_e(0);
 			 // The field is set to 64 directly.
-			 this.field_77777_bU = (int) 64;
+			 this.field_77777_bU = 64;
 			 this.func_77655_b("Bullet");
 			 this.func_111206_d("Bullet");
-			 this.func_77637_a((CreativeTabs) CreativeTabs.field_78037_j);
+			 this.func_77637_a(CreativeTabs.field_78037_j);
 		}
 
 		public int func_77619_b() {
@@ -80,10 +80,10 @@ public class mcreator_bullet {
 	}
 
 	public static Object instance;
-	public static Item block = new Itembullet((int) 429);
+	public static Item block = new Itembullet(429);
 	static {
 		// Id 429 must stay distinct from the other item ids here: dirtybullet 427 and diamondpiece
 		// 443.
-		Item.field_150901_e.func_148756_a((int) 429, (String) "Bullet", (Object) block);
+		Item.field_150901_e.func_148756_a(429, "Bullet", block);
 	}
 }

@@ -70,7 +70,7 @@ public class mcreator_buriedRuby {
 			if (entity != null && world != null) {
 				// Same quarter-turn step as elsewhere: -90 gives floor(-0.5)=-1, and &3 turns that
 				// into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -86,22 +86,22 @@ public class mcreator_buriedRuby {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			if (((int) (side)) == ((int) (0))) {
+			if (side == 0) {
 				return gor;
 			}
-			if (((int) (side)) == ((int) (1))) {
+			if (side == 1) {
 				return dol;
 			}
-			if (((int) (side)) == ((int) (2))) {
+			if (side == 2) {
 				return st1;
 			}
-			if (((int) (side)) == ((int) (3))) {
+			if (side == 3) {
 				return st2;
 			}
-			if (((int) (side)) == ((int) (4))) {
+			if (side == 4) {
 				return st4;
 			}
-			if (((int) (side)) == ((int) (5))) {
+			if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -148,11 +148,11 @@ public class mcreator_buriedRuby {
 		for (int i = 0; i < 9; i++) {
 			// chunkX is added directly to 0..15, so the caller must pass block coordinates for
 			// veins to land in that chunk.
-			int randPosX = (chunkX + rand.nextInt((int) (16)));
+			int randPosX = (chunkX + rand.nextInt(16));
 			// nextInt(80) gives 0..79, so with +48 the height is 48..127.
-			int randPosY = (int) rand.nextInt((int) (80)) + (int) (48);
-			int randPosZ = (chunkZ + rand.nextInt((int) (16)));
-			new WorldGenMinable(block, (int) (16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			int randPosY = rand.nextInt(80) + 48;
+			int randPosZ = (chunkZ + rand.nextInt(16));
+			new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -160,15 +160,15 @@ public class mcreator_buriedRuby {
 	/**
 	 * Chained setters return Block; the cast restores the subtype.
 	 */
-	public static BlockBuriedRuby block = (BlockBuriedRuby) new BlockBuriedRuby().func_149711_c((float) 1F)
-			.func_149752_b((float) 10F).func_149715_a((float) 0F).func_149663_c("BuriedRuby").func_149658_d("Buried ruby")
-			.func_149713_g((int) 0).func_149672_a((Block.SoundType) Block.field_149778_k)
-			.func_149647_a((CreativeTabs) CreativeTabs.field_78030_b);
+	public static BlockBuriedRuby block = (BlockBuriedRuby) new BlockBuriedRuby().func_149711_c(1F)
+			.func_149752_b(10F).func_149715_a(0F).func_149663_c("BuriedRuby").func_149658_d("Buried ruby")
+			.func_149713_g(0).func_149672_a(Block.field_149778_k)
+			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
-		block.func_149676_a((float) 0.0f, (float) 0.0f, (float) 0.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 179 sits next to bomberblock's 178 and must stay unique among block ids.
-		Block.field_149771_c.func_148756_a((int) 179, (String) "BuriedRuby", (Object) block);
+		Block.field_149771_c.func_148756_a(179, "BuriedRuby", block);
 		 // Harvest level 0 with a pickaxe.
-		 block.setHarvestLevel("pickaxe", (int) 0);
+		 block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -32,13 +32,13 @@ public class mcreator_diamondpiece {
 	public void load() {
 		// Only keys 3, 4, 6 and 7 are mapped, each one diamond fragment; X has no mapping in this
 		// recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "34X", "67X", '3', new ItemStack(mcreator_diamondfragment.block, (int) (1)), '4',
-						new ItemStack(mcreator_diamondfragment.block, (int) (1)), '6',
-						new ItemStack(mcreator_diamondfragment.block, (int) (1)), '7',
-						new ItemStack(mcreator_diamondfragment.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "34X", "67X", '3', new ItemStack(mcreator_diamondfragment.block, 1), '4',
+						new ItemStack(mcreator_diamondfragment.block, 1), '6',
+						new ItemStack(mcreator_diamondfragment.block, 1), '7',
+						new ItemStack(mcreator_diamondfragment.block, 1) });
 		// Smelting mcreator_dmndfgmntblck.block gives one piece with 1 experience.
-		GameRegistry.addSmelting(mcreator_dmndfgmntblck.block, new ItemStack(block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(mcreator_dmndfgmntblck.block, new ItemStack(block, 1), 1F);
 	}
 
 	static class Itemdiamondpiece extends Item {
@@ -55,13 +55,13 @@ public class mcreator_diamondpiece {
 		 */
 		public Itemdiamondpiece(int par1) {
 			super();
-			 this.func_77656_e((int) 0);
-			 this.field_77777_bU = (int) 64;
+			 this.func_77656_e(0);
+			 this.field_77777_bU = 64;
 			 this.func_77655_b("Diamondpiece");
 			 // The texture name "diamond piece" differs from the unlocalized name "Diamondpiece";
 			 // each is used as written.
 			 this.func_111206_d("diamond piece");
-			 this.func_77637_a((CreativeTabs) CreativeTabs.field_78035_l);
+			 this.func_77637_a(CreativeTabs.field_78035_l);
 		}
 
 		public int func_77619_b() {
@@ -76,9 +76,9 @@ public class mcreator_diamondpiece {
 	}
 
 	public static Object instance;
-	public static Item block = new Itemdiamondpiece((int) 443);
+	public static Item block = new Itemdiamondpiece(443);
 	static {
 		// Id 443 must not collide with bullet 429 or dirtybullet 427.
-		Item.field_150901_e.func_148756_a((int) 443, (String) "Diamondpiece", (Object) block);
+		Item.field_150901_e.func_148756_a(443, "Diamondpiece", block);
 	}
 }

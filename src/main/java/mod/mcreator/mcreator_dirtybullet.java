@@ -33,12 +33,12 @@ public class mcreator_dirtybullet {
 	public void load() {
 		// Eight field_150346_d blocks around one sieve in the centre slot make one dirty bullet,
 		// which in turn is the ring ingredient for mcreator_bullet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150346_d, (int) (1)), '1',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '2', new ItemStack(Blocks.field_150346_d, (int) (1)), '3',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '4', new ItemStack(mcreator_sieve.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '6', new ItemStack(Blocks.field_150346_d, (int) (1)), '7',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '8', new ItemStack(Blocks.field_150346_d, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150346_d, 1), '1',
+						new ItemStack(Blocks.field_150346_d, 1), '2', new ItemStack(Blocks.field_150346_d, 1), '3',
+						new ItemStack(Blocks.field_150346_d, 1), '4', new ItemStack(mcreator_sieve.block, 1), '5',
+						new ItemStack(Blocks.field_150346_d, 1), '6', new ItemStack(Blocks.field_150346_d, 1), '7',
+						new ItemStack(Blocks.field_150346_d, 1), '8', new ItemStack(Blocks.field_150346_d, 1) });
 	}
 
 	static class Itemdirtybullet extends Item {
@@ -55,13 +55,13 @@ public class mcreator_dirtybullet {
 		 */
 		public Itemdirtybullet(int par1) {
 			super();
-			 this.func_77656_e((int) 0);
-			 this.field_77777_bU = (int) 64;
+			 this.func_77656_e(0);
+			 this.field_77777_bU = 64;
 			 this.func_77655_b("Dirtybullet");
 			 // The texture "Old bullet" and the unlocalized name "Dirtybullet" differ; both are
 			 // used as written.
 			 this.func_111206_d("Old bullet");
-			 this.func_77637_a((CreativeTabs) CreativeTabs.field_78037_j);
+			 this.func_77637_a(CreativeTabs.field_78037_j);
 		}
 
 		public int func_77619_b() {
@@ -76,9 +76,9 @@ public class mcreator_dirtybullet {
 	}
 
 	public static Object instance;
-	public static Item block = new Itemdirtybullet((int) 427);
+	public static Item block = new Itemdirtybullet(427);
 	static {
 		// Id 427 must stay distinct from bullet 429 and diamondpiece 443.
-		Item.field_150901_e.func_148756_a((int) 427, (String) "Dirtybullet", (Object) block);
+		Item.field_150901_e.func_148756_a(427, "Dirtybullet", block);
 	}
 }

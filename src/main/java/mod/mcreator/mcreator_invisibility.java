@@ -100,11 +100,11 @@ public class mcreator_invisibility
             int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
             int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "mob.zombie.infect", 1.0F, 1.0F);
+            world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "mob.zombie.infect", 1.0F, 1.0F);
 
             if ((entity instanceof EntityLivingBase))
             {
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(14, 4 * 20, 1));
+                entity.func_70690_d(new PotionEffect(14, 4 * 20, 1));
             }
 
             // The stack comes back unchanged, so using the item consumes nothing.

@@ -181,7 +181,7 @@ public class mcreator_minigun
                 int i = (int)entity.field_70165_t;
                 int j = (int)entity.field_70163_u;
                 int k = (int)entity.field_70161_v;
-                world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "fireworks.twinkle", 1.0F, 1.0F);
+                world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "fireworks.twinkle", 1.0F, 1.0F);
             }
 
             return par1ItemStack;

@@ -25,10 +25,10 @@ public class mcreator_orbofarrows {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(block, (int) (1));
+        ItemStack stack = new ItemStack(block, 1);
         // Reading mcreator_orbofcontainment.block loads that class first, so its item exists
         // before this recipe refers to it. Letters with no key, like X, leave their slot empty.
-        GameRegistry.addRecipe(stack, new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151032_g, (int) (1)), '4', new ItemStack(mcreator_orbofcontainment.block, (int) (1))});
+        GameRegistry.addRecipe(stack, new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151032_g, 1), '4', new ItemStack(mcreator_orbofcontainment.block, 1)});
     }
 
     public void generateNether(World world, Random rand, int chunkX, int chunkZ) {

@@ -23,10 +23,10 @@ public class mcreator_orbofcontainment {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(block, (int) (1));
+        ItemStack stack = new ItemStack(block, 1);
         // Four copies of one block sit at the top, left, right and bottom. The centre and corners,
         // marked X, stay empty.
-        GameRegistry.addRecipe(stack, new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Blocks.field_150359_w, (int) (1)), '3', new ItemStack(Blocks.field_150359_w, (int) (1)), '5', new ItemStack(Blocks.field_150359_w, (int) (1)), '7', new ItemStack(Blocks.field_150359_w, (int) (1))});
+        GameRegistry.addRecipe(stack, new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150359_w, 1)});
     }
 
     public void generateNether(World world, Random rand, int chunkX, int chunkZ) {

@@ -22,11 +22,11 @@ public class mcreator_orbofpower {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(block, (int) (1));
+        ItemStack stack = new ItemStack(block, 1);
         // All nine slots are filled. The bottom row repeats the top row's ingredients, and the orb
         // of containment takes the centre. Reading the other classes' block fields loads those
         // classes first.
-        GameRegistry.addRecipe(stack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_ruby.block, (int) (1)), '1', new ItemStack(Items.field_151055_y, (int) (1)), '2', new ItemStack(Items.field_151045_i, (int) (1)), '3', new ItemStack(mcreator_rubyMultitool.block, (int) (1)), '4', new ItemStack(mcreator_orbofcontainment.block, (int) (1)), '5', new ItemStack(mcreator_orbofarrows.block, (int) (1)), '6', new ItemStack(mcreator_ruby.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)), '8', new ItemStack(Items.field_151045_i, (int) (1))});
+        GameRegistry.addRecipe(stack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_ruby.block, 1), '1', new ItemStack(Items.field_151055_y, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(mcreator_rubyMultitool.block, 1), '4', new ItemStack(mcreator_orbofcontainment.block, 1), '5', new ItemStack(mcreator_orbofarrows.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(Items.field_151045_i, 1)});
     }
 
     public void generateNether(World world, Random rand, int chunkX, int chunkZ) {

@@ -23,10 +23,10 @@ public class mcreator_polishingcloth {
 
     public void load() {
         // One craft yields four cloths from a single centre ingredient, hence 4 rather than 1.
-        ItemStack stack = new ItemStack(block, (int) (4));
+        ItemStack stack = new ItemStack(block, 4);
         // Every slot but the centre is X and stays empty. Anything placed around the centre item
         // stops the recipe from matching.
-        GameRegistry.addRecipe(stack, new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151121_aF, (int) (1))});
+        GameRegistry.addRecipe(stack, new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151121_aF, 1)});
     }
 
     public void generateNether(World world, Random rand, int chunkX, int chunkZ) {

@@ -27,8 +27,8 @@ public class mcreator_powerstaff {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(block, (int) (1));
-        GameRegistry.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_orbofpower.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1))});
+        ItemStack stack = new ItemStack(block, 1);
+        GameRegistry.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_orbofpower.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
         // Smelting yields the same one-staff stack that crafting yields.
         GameRegistry.addSmelting(Items.field_151170_bI, stack, 1f);
     }
@@ -114,13 +114,13 @@ public class mcreator_powerstaff {
         @Override
         public boolean func_77644_a(ItemStack stack, EntityLivingBase entityToHit, EntityLivingBase entityAttacking) {
             // This callback and func_150894_a both pass 1 to func_77972_a and return true.
-            stack.func_77972_a(1, (EntityLivingBase) entityAttacking);
+            stack.func_77972_a(1, entityAttacking);
             return true;
         }
 
         @Override
         public boolean func_150894_a(ItemStack stack, World world, Block blockin, int x, int y, int z, EntityLivingBase player) {
-            stack.func_77972_a(1, (EntityLivingBase) player);
+            stack.func_77972_a(1, player);
             return true;
         }
 

@@ -21,11 +21,11 @@ public class mcreator_rubyMultihead {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(block, (int) (1));
+        ItemStack stack = new ItemStack(block, 1);
         // Rubies sit at the top, left and right around a ruby chunk in the centre. The bottom row
         // and top corners, marked X, stay empty. Reading mcreator_ruby.block and
         // mcreator_rubychunk.block loads those classes first.
-        GameRegistry.addRecipe(stack, new Object[]{"X1X", "345", "XXX", '1', new ItemStack(mcreator_ruby.block, (int) (1)), '3', new ItemStack(mcreator_ruby.block, (int) (1)), '4', new ItemStack(mcreator_rubychunk.block, (int) (1)), '5', new ItemStack(mcreator_ruby.block, (int) (1))});
+        GameRegistry.addRecipe(stack, new Object[]{"X1X", "345", "XXX", '1', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_ruby.block, 1), '4', new ItemStack(mcreator_rubychunk.block, 1), '5', new ItemStack(mcreator_ruby.block, 1)});
     }
 
     public void generateNether(World world, Random rand, int chunkX, int chunkZ) {

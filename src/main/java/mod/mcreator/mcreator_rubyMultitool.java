@@ -24,10 +24,10 @@ public class mcreator_rubyMultitool {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(block, (int) (1));
+        ItemStack stack = new ItemStack(block, 1);
         // The middle column holds, from the top, the multihead, the sword and the handle. Both
         // side columns stay empty.
-        GameRegistry.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_rubyMultihead.block, (int) (1)), '4', new ItemStack(mcreator_rubysword.block, (int) (1)), '7', new ItemStack(mcreator_rubyhandle.block, (int) (1))});
+        GameRegistry.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_rubyMultihead.block, 1), '4', new ItemStack(mcreator_rubysword.block, 1), '7', new ItemStack(mcreator_rubyhandle.block, 1)});
     }
 
     public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
@@ -96,13 +96,13 @@ public class mcreator_rubyMultitool {
         @Override
         public boolean func_77644_a(ItemStack stack, EntityLivingBase entityToHit, EntityLivingBase entityAttacking) {
             // This callback and func_150894_a both pass 1 to func_77972_a and return true.
-            stack.func_77972_a(1, (EntityLivingBase) entityAttacking);
+            stack.func_77972_a(1, entityAttacking);
             return true;
         }
 
         @Override
         public boolean func_150894_a(ItemStack stack, World world, Block blockin, int x, int y, int z, EntityLivingBase player) {
-            stack.func_77972_a(1, (EntityLivingBase) player);
+            stack.func_77972_a(1, player);
             return true;
         }
 

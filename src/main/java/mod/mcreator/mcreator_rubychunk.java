@@ -21,10 +21,10 @@ public class mcreator_rubychunk {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(block, (int) (1));
+        ItemStack stack = new ItemStack(block, 1);
         // Four rubies fill the lower-left 2x2 square, and the top row and right column stay empty.
         // The pattern spans the full grid, so the rubies must sit in those exact slots.
-        GameRegistry.addRecipe(stack, new Object[]{"XXX", "34X", "67X", '3', new ItemStack(mcreator_ruby.block, (int) (1)), '4', new ItemStack(mcreator_ruby.block, (int) (1)), '6', new ItemStack(mcreator_ruby.block, (int) (1)), '7', new ItemStack(mcreator_ruby.block, (int) (1))});
+        GameRegistry.addRecipe(stack, new Object[]{"XXX", "34X", "67X", '3', new ItemStack(mcreator_ruby.block, 1), '4', new ItemStack(mcreator_ruby.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(mcreator_ruby.block, 1)});
         // Smelting builds its own one-chunk stack instead of reusing the crafting stack.
         GameRegistry.addSmelting(mcreator_buriedRuby.block, new ItemStack(block), 1f);
     }

@@ -22,10 +22,10 @@ public class mcreator_rubyhandle {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(block, (int) (1));
+        ItemStack stack = new ItemStack(block, 1);
         // Items.field_151055_y goes in the centre above a ruby in the bottom middle. All other
         // slots stay empty.
-        GameRegistry.addRecipe(stack, new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(mcreator_ruby.block, (int) (1))});
+        GameRegistry.addRecipe(stack, new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(mcreator_ruby.block, 1)});
     }
 
     public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
