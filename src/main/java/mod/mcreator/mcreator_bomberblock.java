@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -104,33 +103,27 @@ public class mcreator_bomberblock {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
 			// Ten particles per call. Each axis is jittered by (nextFloat-0.5)*0.5, so it lands
 			// within ±0.25 of the centre; y is y+1.2 ±0.25.
 			for (int tick = 0; tick < 10; tick++) {
-				int meta = par1World.func_72805_g(par2, par3, par4);
-				double px = (par2 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 0.5D;
-				double py = (par3 + 0.7F) + (par5Random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-				double pz = (par4 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 0.5D;
+				int meta = world.func_72805_g(x, y, z);
+				double px = (x + 0.5F) + (random.nextFloat() - 0.5D) * 0.5D;
+				double py = (y + 0.7F) + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double pz = (z + 0.5F) + (random.nextFloat() - 0.5D) * 0.5D;
 				double yOff = 0.2199999988079071D;
 				double sideOff = 0.27000001072883606D;
 				// Meta 1..4 moves the particle 0.27 along x or z and 0.22 higher; any other meta
 				// uses the jittered point unchanged.
 				if (meta == 1) {
-					par1World.func_72869_a("largesmoke", px - sideOff, py + yOff, pz, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("largesmoke", px - sideOff, py + yOff, pz, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 2) {
-					par1World.func_72869_a("largesmoke", px + sideOff, py + yOff, pz, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("largesmoke", px + sideOff, py + yOff, pz, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 3) {
-					par1World.func_72869_a("largesmoke", px, py + yOff, pz - sideOff, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("largesmoke", px, py + yOff, pz - sideOff, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 4) {
-					par1World.func_72869_a("largesmoke", px, py + yOff, pz + sideOff, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("largesmoke", px, py + yOff, pz + sideOff, 0.0D, 0.0D, 0.0D);
 				} else {
-					par1World.func_72869_a("largesmoke", px, py, pz, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("largesmoke", px, py, pz, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}

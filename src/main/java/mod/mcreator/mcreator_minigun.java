@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -107,28 +106,14 @@ public class mcreator_minigun
 
         public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
         {
-            // The anonymous entity below reads the player from inside its own methods, and such a
-            // captured local has to be final.
-            final EntityPlayer par3EntityPlayer1 = par3EntityPlayer;
-
             // When flag is set, a shot fires without a mcreator_bullet in the inventory and no
             // bullet is removed.
             boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0);
 
             if ((flag) || (par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)))
             {
-                float f = 1.0F;
-                mcreator_minigun.EntityArrowCustom entityarrow = new mcreator_minigun.EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
+                mcreator_minigun.EntityArrowCustom entityarrow = new mcreator_minigun.EntityArrowCustom(par2World, par3EntityPlayer, 2.0F)
                 {
-                    public void func_70100_b_(EntityPlayer entity)
-                    {
-                        super.func_70100_b_(entity);
-                        int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                        int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                        int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                        World world = this.field_70170_p;
-                    }
-
                     public void func_70071_h_()
                     {
                         super.func_70071_h_();
@@ -137,8 +122,6 @@ public class mcreator_minigun
                         int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
                         int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
                         int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                        World world = this.field_70170_p;
-                        Entity entity = par3EntityPlayer1;
 
                         // Remove the bullet as soon as the block in its own cell is not air
                         if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
@@ -154,7 +137,7 @@ public class mcreator_minigun
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 // Pitch example: the random float lies in [0,1), so the divisor runs from 1.2 up
                 // to just under 1.6. The pitch therefore runs from just above 1.125 up to 1.333.
-                par2World.func_72956_a(par3EntityPlayer, "fireworks.blast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                par2World.func_72956_a(par3EntityPlayer, "fireworks.blast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
                 if (flag)
                 {
@@ -174,14 +157,12 @@ public class mcreator_minigun
                     par2World.func_72838_d(entityarrow);
                 }
 
-                World world = par2World;
-                EntityPlayer entity = par3EntityPlayer;
                 // The (int) cast truncates toward zero, so at -3.7 the sound plays at -3 + 0.5,
                 // not at -4 + 0.5.
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
-                world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "fireworks.twinkle", 1.0F, 1.0F);
+                int i = (int)par3EntityPlayer.field_70165_t;
+                int j = (int)par3EntityPlayer.field_70163_u;
+                int k = (int)par3EntityPlayer.field_70161_v;
+                par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "fireworks.twinkle", 1.0F, 1.0F);
             }
 
             return par1ItemStack;

@@ -94,14 +94,6 @@ public class mcreator_orbofarrows {
 
         @Override
         public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-            float partialTicks = 1;
-            // With partialTicks fixed at 1, prev + (cur - prev) * 1 equals cur. The cast truncates
-            // toward zero, so 10.6 gives 10 and -3.7 gives -3.
-            int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-            // Example: field_70163_u 64.0 and field_70129_M 0 give 64.0 + 1.62 = 65.62, stored as
-            // 65.
-            int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62D - (double) player.field_70129_M);
-            int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
             EntityArrow entityarrow = new EntityArrow(world, player, 2);
             entityarrow.func_70239_b(2);
             entityarrow.func_70240_a(1);

@@ -67,10 +67,6 @@ public class mcreator_powerstaff {
     public static Item block = new ItemPowerstaff() {
         @Override
         public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-            float partialTicks = 1;
-            int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-            int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62D - (double) player.field_70129_M);
-            int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
             EntityArrow entityarrow = new EntityArrow(world, player, 2);
             entityarrow.func_70239_b(2);
             entityarrow.func_70240_a(1);
