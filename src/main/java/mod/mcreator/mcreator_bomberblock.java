@@ -87,8 +87,8 @@ public class mcreator_bomberblock {
 				// Puts field_70177_z into four quarter-turn steps. For example, 90 gives
 				// floor(1.5)=1, and -90 gives floor(-0.5)=-1, which &3 turns into 3, so the result
 				// is always 0..3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

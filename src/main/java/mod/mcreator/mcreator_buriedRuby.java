@@ -70,8 +70,8 @@ public class mcreator_buriedRuby {
 			if (entity != null && world != null) {
 				// Same quarter-turn step as elsewhere: -90 gives floor(-0.5)=-1, and &3 turns that
 				// into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -113,9 +113,9 @@ public class mcreator_dmndfgmntblck
             {
                 // Worked example: a field_70177_z of 100 gives 100*4/360+0.5 = 1.61, which floors
                 // to 1. A value of -100 gives -0.61, which floors to -1, and & 3 turns that into
-                // 3, so le is always 0 to 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-                world.func_72921_c(i, j, k, le, 2);
+                // 3, so facing is always 0 to 3.
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
         }
 

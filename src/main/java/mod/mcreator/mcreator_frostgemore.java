@@ -113,10 +113,10 @@ public class mcreator_frostgemore
             if ((entity != null) && (world != null))
             {
                 // Worked example: a field_70177_z of 100 gives 1.61, which floors to 1. A value of
-                // -100 gives -0.61, which floors to -1, and & 3 turns that into 3, so le stays
+                // -100 gives -0.61, which floors to -1, and & 3 turns that into 3, so facing stays
                 // within 0 to 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
         }
 

@@ -66,7 +66,7 @@ public class mcreator_minigun
         EntityRegistry.registerModEntity(mcreator_minigun.EntityArrowCustom.class, "entityBulletminigun", entityID, instance, 64, 1, true);
     }
 
-    public static Item block = new ItemgGUN();
+    public static Item block = new Itemminigun();
     public static Object instance;
 
     static
@@ -87,9 +87,9 @@ public class mcreator_minigun
         }
     }
 
-    static class ItemgGUN extends Item
+    static class Itemminigun extends Item
     {
-        public ItemgGUN()
+        public Itemminigun()
         {
             this.func_77656_e(1000);
             this.field_77777_bU = 1;
@@ -106,11 +106,11 @@ public class mcreator_minigun
 
         public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
         {
-            // When flag is set, a shot fires without a mcreator_bullet in the inventory and no
+            // When freeShot is set, a shot fires without a mcreator_bullet in the inventory and no
             // bullet is removed.
-            boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0);
+            boolean freeShot = (par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0);
 
-            if ((flag) || (par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)))
+            if ((freeShot) || (par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)))
             {
                 mcreator_minigun.EntityArrowCustom entityarrow = new mcreator_minigun.EntityArrowCustom(par2World, par3EntityPlayer, 2.0F)
                 {
@@ -139,9 +139,9 @@ public class mcreator_minigun
                 // to just under 1.6. The pitch therefore runs from just above 1.125 up to 1.333.
                 par2World.func_72956_a(par3EntityPlayer, "fireworks.blast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
-                if (flag)
+                if (freeShot)
                 {
-                    // Set only when flag is true. Otherwise one mcreator_bullet is taken from the
+                    // Set only when freeShot is true. Otherwise one mcreator_bullet is taken from the
                     // inventory instead.
                     entityarrow.field_70251_a = 2;
                 }

@@ -16,13 +16,13 @@ import net.minecraft.world.World;
 public class mcreator_sieve {
 
 	public void load() {
-		ItemStack dust = new ItemStack(block,1);
-		ItemStack cobble = new ItemStack(Items.field_151055_y,1);
-		ItemStack grav = new ItemStack(Items.field_151007_F,1);
+		ItemStack sieve = new ItemStack(block,1);
+		ItemStack stick = new ItemStack(Items.field_151055_y,1);
+		ItemStack string = new ItemStack(Items.field_151007_F,1);
 		
-		// Keys 1, 3, 5 and 7 put cobble in the edge slots and 4 puts grav in the centre; X has no
+		// Keys 1, 3, 5 and 7 put stick in the edge slots and 4 puts string in the centre; X has no
 		// key, so the corners stay empty. Yields one block.
-		GameRegistry.addRecipe(dust, new Object[]{"X1X", "345", "X7X", '1', cobble, '3', cobble, '4', grav, '5', cobble, '7', cobble});
+		GameRegistry.addRecipe(sieve, new Object[]{"X1X", "345", "X7X", '1', stick, '3', stick, '4', string, '5', stick, '7', stick});
 		}
 
 	public void generateNether(World w, Random r, int chunkX, int chunkZ) {
